@@ -1,0 +1,11 @@
+// Plain stand-in for the InstallAnywhere runtime (the host), not the runtime:
+// it keeps what the project script hands it, so the script can run here.
+package com.zerog.ia.installer.actions;
+
+import com.zerog.ia.installer.FileAction;
+
+public class InstallFile extends FileAction {
+	private long fileSize;
+
+	public void setFileSize(long fileSize) { this.fileSize = fileSize; }
+}

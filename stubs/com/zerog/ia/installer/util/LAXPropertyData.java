@@ -1,0 +1,7 @@
+// Plain stand-in for the InstallAnywhere runtime (the host), not the runtime:
+// it keeps what the project script hands it, so the script can run here.
+package com.zerog.ia.installer.util;
+
+/** A LaunchAnywhere (LAX) property of a launcher. */
+public class LAXPropertyData extends PropertyData {
+}

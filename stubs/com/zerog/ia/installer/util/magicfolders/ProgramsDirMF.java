@@ -1,0 +1,8 @@
+// Plain stand-in for the InstallAnywhere runtime (the host), not the runtime:
+// it keeps what the project script hands it, so the script can run here.
+package com.zerog.ia.installer.util.magicfolders;
+
+/** Magic folder 159: the programs folder. */
+public class ProgramsDirMF extends MagicFolder {
+	ProgramsDirMF() { super(159); }
+}
