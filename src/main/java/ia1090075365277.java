@@ -71,7 +71,7 @@ public class ia1090075365277 implements IAScript {
 	public static InstallFile ___license_txt;
 	public static GhostDirectory ___Shortcuts_0USER_SHORTCUTS0;
 	public static CreateShortcut ___Automize_1;
-	public static CreateShortcut ___Create_Alias0_Link0_Shortcut0_0No_target_selected0;
+	public static CreateShortcut ___Uninstall_Automize_1;
 	public static Billboard ___0default0;
 	public static Properties ___Automize6_buildSettings;
 	public static InstallFrameConfigurator __installFrameConfigurator_1;
@@ -163,7 +163,7 @@ public class ia1090075365277 implements IAScript {
 	      ___license_txt = new com.zerog.ia.installer.actions.InstallFile();
 	      ___Shortcuts_0USER_SHORTCUTS0 = new com.zerog.ia.installer.GhostDirectory();
 	      ___Automize_1 = new com.zerog.ia.installer.actions.CreateShortcut();
-	      ___Create_Alias0_Link0_Shortcut0_0No_target_selected0 = new com.zerog.ia.installer.actions.CreateShortcut();
+	      ___Uninstall_Automize_1 = new com.zerog.ia.installer.actions.CreateShortcut();
 	      ___0default0 = new com.zerog.ia.installer.Billboard();
 	      ___Automize6.setInstallLogEnabled( true );
 	      ___Automize6.setSupportsSilentUI( false );
@@ -937,13 +937,13 @@ public class ia1090075365277 implements IAScript {
 	    ___nullIcon_1.setLargeIconPath( "C:\\Data\\Java\\Automize6\\images\\" );
 	    ___nullIcon_1.setSmallIconName( "static.gif" );
 	    ProgressMonitor.updateScriptIncrement();
-	      ___Create_Alias0_Link0_Shortcut0_0No_target_selected0.setShortcutIcon(___nullIcon_1);
-	      ___Create_Alias0_Link0_Shortcut0_0No_target_selected0.setUseInstalledFile( true );
-	      ___Create_Alias0_Link0_Shortcut0_0No_target_selected0.setArgs( "" );
-	      ((com.zerog.ia.installer.Action)___Create_Alias0_Link0_Shortcut0_0No_target_selected0).setShouldUninstall( true );
-	      ___Create_Alias0_Link0_Shortcut0_0No_target_selected0.setTargetAction(___Uninstall_Automize);
-	      ___Create_Alias0_Link0_Shortcut0_0No_target_selected0.setWorkingDir( "" );
-	 ((com.zerog.ia.installer.InstallPiece)___Create_Alias0_Link0_Shortcut0_0No_target_selected0).setExternalID("CreateShortcut.49");
+	      ___Uninstall_Automize_1.setShortcutIcon(___nullIcon_1);
+	      ___Uninstall_Automize_1.setUseInstalledFile( true );
+	      ___Uninstall_Automize_1.setArgs( "" );
+	      ((com.zerog.ia.installer.Action)___Uninstall_Automize_1).setShouldUninstall( true );
+	      ___Uninstall_Automize_1.setTargetAction(___Uninstall_Automize);
+	      ___Uninstall_Automize_1.setWorkingDir( "" );
+	 ((com.zerog.ia.installer.InstallPiece)___Uninstall_Automize_1).setExternalID("CreateShortcut.49");
 	    ProgressMonitor.updateScriptIncrement();
 	      ___0default0.setImagePath( "com/zerog/ia/installer/images/" );
 	      ___0default0.setImageName( "billboardImage.gif" );
@@ -991,7 +991,7 @@ public class ia1090075365277 implements IAScript {
 	      ((com.zerog.ia.installer.FileAction)___macros).addVisualChild( ___debugfile );
 	      ProgressMonitor.updateScriptIncrement();
 	      ((com.zerog.ia.installer.FileAction)___Shortcuts_0USER_SHORTCUTS0).addVisualChild( ___Automize_1 );
-	      ((com.zerog.ia.installer.FileAction)___Shortcuts_0USER_SHORTCUTS0).addVisualChild( ___Create_Alias0_Link0_Shortcut0_0No_target_selected0 );
+	      ((com.zerog.ia.installer.FileAction)___Shortcuts_0USER_SHORTCUTS0).addVisualChild( ___Uninstall_Automize_1 );
 	    ProgressMonitor.updateScriptIncrement();
 	      ((com.zerog.ia.installer.InstallPiece)___Automize6).addInstallChild( ___Full_Install );
 	    ProgressMonitor.updateScriptIncrement();
@@ -1002,7 +1002,7 @@ public class ia1090075365277 implements IAScript {
 	      ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild( ___Uninstall_Automize );
 	      ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild( ___Automize );
 	      ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild( ___Automize_1 );
-	      ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild( ___Create_Alias0_Link0_Shortcut0_0No_target_selected0 );
+	      ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild( ___Uninstall_Automize_1 );
 	      ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild( ___clm_bat );
 	      ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild( ___mail_jar );
 	      ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild( ___readme_txt );
